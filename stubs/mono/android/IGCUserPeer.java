@@ -1,0 +1,6 @@
+// Mono for Android runtime stand-in.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
